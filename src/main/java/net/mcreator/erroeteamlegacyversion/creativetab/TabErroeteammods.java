@@ -22,7 +22,7 @@ public class TabErroeteammods extends ElementsErroeteamlegacyversion.ModElement 
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is a stack of one.
-				return new ItemStack(Blocks.field_150332_K, (int) (1));
+				return new ItemStack(Blocks.field_150332_K, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -42,7 +42,7 @@ public class ItemFnafee extends ElementsErroeteamlegacyversion.ModElement {
 		// full set. Durability is 25 times each slot's base, so a helmet gets 25 × 11 = 275 and
 		// boots 25 × 13 = 325. Enchantability is 9 and toughness is 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FNAFEE", "erroeteamlegacyversion:armor_", 25,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.0f);
 		// Suppliers delay building until registration, after the tab above exists. Each registry
 		// name must match its ObjectHolder path.
