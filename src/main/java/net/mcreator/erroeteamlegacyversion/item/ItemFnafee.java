@@ -41,22 +41,22 @@ public class ItemFnafee extends ElementsErroeteamlegacyversion.ModElement {
 		// The reduction array is indexed by slot: feet 2, legs 5, chest 6, head 2, so 15 for a
 		// full set. Durability is 25 times each slot's base, so a helmet gets 25 × 11 = 275 and
 		// boots 25 × 13 = 325. Enchantability is 9 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FNAFEE", "erroeteamlegacyversion:armor_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FNAFEE", "erroeteamlegacyversion:armor_", 25,
 				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.0f);
 		// Suppliers delay building until registration, after the tab above exists. Each registry
 		// name must match its ObjectHolder path.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("fnafeehelmet")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("fnafeehelmet")
 						.setRegistryName("fnafeehelmet").func_77637_a(TabErroeteammods.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("fnafeebody")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("fnafeebody")
 						.setRegistryName("fnafeebody").func_77637_a(TabErroeteammods.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("fnafeelegs")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("fnafeelegs")
 						.setRegistryName("fnafeelegs").func_77637_a(TabErroeteammods.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("fnafeeboots")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("fnafeeboots")
 						.setRegistryName("fnafeeboots").func_77637_a(TabErroeteammods.tab));
 	}
 
